@@ -1,0 +1,78 @@
+package selsaza.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BoneBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BoneBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(1, 10).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+        return 0;
+    }
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos,CollisionContext ct) {
+		return Shapes.m_83040_();
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		switch((Direction) state.m_61143_(FACING)) {
+			case NORTH:
+				return Shapes.m_83124_(m_49796_(7, 0, 2, 9, 2, 14), m_49796_(9, 0, 13, 10, 2, 15), m_49796_(6, 0, 13, 7, 2, 15), m_49796_(9, 0, 1, 10, 2, 3), m_49796_(6, 0, 1, 7, 2, 3));
+			case EAST:
+				return Shapes.m_83124_(m_49796_(2, 0, 7, 14, 2, 9), m_49796_(1, 0, 9, 3, 2, 10), m_49796_(1, 0, 6, 3, 2, 7), m_49796_(13, 0, 9, 15, 2, 10), m_49796_(13, 0, 6, 15, 2, 7));
+			case WEST:
+				return Shapes.m_83124_(m_49796_(2, 0, 7, 14, 2, 9), m_49796_(13, 0, 6, 15, 2, 7), m_49796_(13, 0, 9, 15, 2, 10), m_49796_(1, 0, 6, 3, 2, 7), m_49796_(1, 0, 9, 3, 2, 10));
+			default:
+				return Shapes.m_83124_(m_49796_(7, 0, 2, 9, 2, 14), m_49796_(6, 0, 1, 7, 2, 3), m_49796_(9, 0, 1, 10, 2, 3), m_49796_(6, 0, 13, 7, 2, 15), m_49796_(9, 0, 13, 10, 2, 15));
+		}
+	}
+
+ 	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+ 	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+}
