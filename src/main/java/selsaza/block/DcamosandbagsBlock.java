@@ -1,0 +1,11 @@
+package selsaza.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DcamosandbagsBlock extends Block {
+    public DcamosandbagsBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(1, 10).m_60955_().m_60924_((bs, br, bp) -> false));
+    }
+}

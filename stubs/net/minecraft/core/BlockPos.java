@@ -1,0 +1,5 @@
+// Stands in for Minecraft's BlockPos: the mod only passes it on.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's DoorBlock: its vanilla shapes and placement are the game's, not the mod's.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+    public DoorBlock(Properties properties, BlockSetType type) {
+        super(properties);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft's StairBlock: its vanilla shapes and placement are the game's, not the mod's.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+    public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+        super(properties);
+    }
+}
