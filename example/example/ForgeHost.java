@@ -39,7 +39,7 @@ public class ForgeHost {
     }
 
     private static String name(ItemStack stack) {
-        return ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id) == stack.getItem()).findFirst().orElseThrow().m_135815_();
+        return ForgeRegistries.ITEMS.getKey(stack.getItem()).m_135815_();
     }
 
     private static void place(String blockName, String directionName) {

@@ -52,8 +52,7 @@ class W2dModTest {
         assertSame(W2dModItems.BARREL.get(), decorations.getIconItem().getItem());
         assertEquals("bone barrel sink toilet papers book table extinguisher gas_cylinder wrench wooden_crate candelabrum wall_candelabra stump candle"
                 + " kitchenstove chair_1 chair_2 cup cupwithwater cupwithcoffee tv brickshards sinkwithwater radio switch canister generator",
-                String.join(" ", decorations.getDisplayItems().stream().map(stack -> W2dModItems.REGISTRY.getEntries().stream()
-                        .filter(entry -> entry.get() == stack.getItem()).findFirst().orElseThrow().getId().m_135815_()).toList()));
+                String.join(" ", decorations.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem()).m_135815_()).toList()));
 
         assertEquals("War Stuff II Blocks", blocks.getDisplayName().getString());
         assertSame(W2dModItems.FCAMO.get(), blocks.getIconItem().getItem());
