@@ -1,6 +1,5 @@
 package example;
 
-import java.util.Locale;
 import java.util.stream.Collectors;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -9,6 +8,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
@@ -48,11 +48,10 @@ public class ForgeHost {
             System.out.println("unknown block: " + blockName);
             return;
         }
-        Direction looking;
-        try {
-            looking = Direction.valueOf(directionName.toUpperCase(Locale.ROOT));
-        } catch (IllegalArgumentException e) {
-            System.out.println("unknown direction: " + directionName);
+        Direction looking = HorizontalDirectionalBlock.f_54117_.getPossibleValues().stream()
+                .filter(direction -> direction.name().equalsIgnoreCase(directionName)).findFirst().orElse(null);
+        if (looking == null) {
+            System.out.println("not a horizontal direction: " + directionName);
             return;
         }
         BlockState state = block.m_5573_(new BlockPlaceContext(looking));
