@@ -42,7 +42,7 @@ public class BoneBlock extends Block {
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		switch((Direction) state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(7, 0, 2, 9, 2, 14), m_49796_(9, 0, 13, 10, 2, 15), m_49796_(6, 0, 13, 7, 2, 15), m_49796_(9, 0, 1, 10, 2, 3), m_49796_(6, 0, 1, 7, 2, 3));
 			case EAST:

@@ -43,7 +43,7 @@ public class BookBlock extends Block {
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		switch((Direction) state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(3, 0, 2, 13, 1, 13), m_49796_(13, 0.1, 2, 13.6, 1, 13), m_49796_(12.9, 1, 2, 13.7, 1.9, 13), m_49796_(13, 1.9, 2, 13.6, 2.8, 13), m_49796_(3, 1.9, 2, 13, 2.9, 13), m_49796_(3.4, 1, 2.6, 13, 1.9, 12.6));
 			case EAST:

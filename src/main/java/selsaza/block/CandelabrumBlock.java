@@ -44,7 +44,7 @@ public class CandelabrumBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		switch((Direction) state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(6, 0, 6, 10, 1, 10), m_49796_(4, 6, 7, 12, 8, 9), m_49796_(7, 1, 7, 9, 6, 9), m_49796_(4, 8, 7, 5, 10, 9), m_49796_(11, 8, 7, 12, 10, 9), m_49796_(3, 7, 7, 4, 10, 9), m_49796_(12, 7, 7, 13, 10, 9), m_49796_(7, 8, 7, 9, 9, 9), m_49796_(3, 10, 7, 5, 16, 9), m_49796_(7, 9, 7, 9, 15, 9), m_49796_(11, 10, 7, 13, 16, 9));
 			case EAST:

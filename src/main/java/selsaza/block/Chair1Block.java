@@ -42,7 +42,7 @@ public class Chair1Block extends Block {
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		switch((Direction) state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(1, 0, 1, 3, 7, 3), m_49796_(3, 6, 1, 13, 7, 3), m_49796_(3, 6, 13, 13, 7, 15), m_49796_(1, 0, 13, 3, 7, 15), m_49796_(0.5, 7, 0.5, 15.5, 8, 15.5), m_49796_(13, 0, 1, 15, 7, 3), m_49796_(13, 6, 3, 15, 7, 13), m_49796_(1, 6, 3, 3, 7, 13), m_49796_(13, 0, 13, 15, 7, 15));
 			case EAST:

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -23,7 +22,7 @@ public class Chair2Block extends Block {
 
     public Chair2Block() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1, 10).m_60955_().m_60924_((state, reader, pos) -> false));
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -42,7 +41,7 @@ public class Chair2Block extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Outline is a union of boxes, laid out per facing
         VoxelShape shape;
-        switch (((Direction)state.m_61143_(FACING))) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(2, 0, 1, 4, 10, 3), new VoxelShape[]{m_49796_(4, 9, 1, 12, 10, 3), m_49796_(4, 9, 11, 12, 10, 13), m_49796_(2, 0, 11, 4, 10, 13),
                         m_49796_(1.5, 10, 0.5, 14.5, 11, 13.5), m_49796_(1.5, 12.55, 12, 14.5, 22, 13.45), m_49796_(12, 0, 1, 14, 10, 3), m_49796_(12, 9, 3, 14, 10, 11), m_49796_(2, 9, 3, 4, 10, 11),
@@ -70,7 +69,7 @@ public class Chair2Block extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[] { FACING });
+        builder.m_61104_(FACING);
     }
 
     @Override
@@ -80,12 +79,12 @@ public class Chair2Block extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -23,7 +22,7 @@ public class DcamowindowBlock extends Block {
 
     public DcamowindowBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1, 10).m_60955_().m_60924_((state, reader, pos) -> false));
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -42,7 +41,7 @@ public class DcamowindowBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Outline is a union of boxes, laid out per facing
         VoxelShape shape;
-        switch (((Direction)state.m_61143_(FACING))) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(0, 0, 7.5, 16, 2, 9.5), new VoxelShape[]{m_49796_(2, 2, 8, 14, 14, 9), m_49796_(2, 2, 7.5, 4, 4, 9.5), m_49796_(12, 2, 7.5, 14, 4, 9.5),
                         m_49796_(12, 12, 7.5, 14, 14, 9.5), m_49796_(2, 12, 7.5, 4, 14, 9.5), m_49796_(0, 14, 7.5, 16, 16, 9.5), m_49796_(0, 2, 7.5, 2, 14, 9.5), m_49796_(14, 2, 7.5, 16, 14, 9.5)});
@@ -66,7 +65,7 @@ public class DcamowindowBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[] { FACING });
+        builder.m_61104_(FACING);
     }
 
     @Override
@@ -76,12 +75,12 @@ public class DcamowindowBlock extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
 }
