@@ -47,7 +47,7 @@ public class ScamowindowBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape voxel = null;
+        VoxelShape voxel;
         switch (state.m_61143_(FACING)) {
             case NORTH: {
                 VoxelShape shape = m_49796_(0D,0D,7.5D,16D,2D,9.5D);

@@ -26,9 +26,7 @@ public class WallCandelabraBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_()
         .m_60918_(SoundType.f_56742_)
         .m_60913_(1.0f, 10.0f)
-        .m_60953_((state) -> {
-            return 14;
-         })
+        .m_60953_((state) -> 14)
         .m_60910_()
         .m_60955_().m_60924_((bs, br, bp) -> false));
 
@@ -51,7 +49,7 @@ public class WallCandelabraBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape voxel = null;
+        VoxelShape voxel;
         switch (state.m_61143_(FACING)) {
             case NORTH: {
                 VoxelShape shape = m_49796_(7D,3D,11.75D,9D,6D,13.75D);

@@ -47,7 +47,7 @@ public class WrenchBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape voxel = null;
+        VoxelShape voxel;
         switch (state.m_61143_(FACING)) {
             case NORTH: {
                 VoxelShape shape = m_49796_(7D,0D,5D,9D,1D,14D);
