@@ -41,6 +41,7 @@ public class BoneBlock extends Block {
 		return Shapes.m_83040_();
 	}
 
+	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		switch(state.m_61143_(FACING)) {
 			case NORTH:

@@ -42,6 +42,7 @@ public class BookBlock extends Block {
 		return Shapes.m_83040_();
 	}
 
+	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		switch(state.m_61143_(FACING)) {
 			case NORTH:

@@ -31,6 +31,7 @@ public class ScamowindowBlock extends Block {
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
+    @Override
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
     }
@@ -116,10 +117,12 @@ public class ScamowindowBlock extends Block {
         return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
+    @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
+    @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
